@@ -1,0 +1,4 @@
+package disposables;
+
+public class DisposableFactory {
+}

@@ -7,6 +7,5 @@ import contracts.Contract;
  */
 public final class EmptyStub implements Contract {
 	public EmptyStub() {
-		super();
 	}
 }

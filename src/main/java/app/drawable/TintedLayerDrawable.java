@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -33,8 +34,7 @@ public final class TintedLayerDrawable extends Drawable {
 
 	@Override  // android.graphics.drawable.Drawable
 	public final int getOpacity() {
-		// PixelFormat.TRANSLUCENT
-		return -3;
+		return PixelFormat.TRANSLUCENT;
 	}
 
 	@Override  // android.graphics.drawable.Drawable
